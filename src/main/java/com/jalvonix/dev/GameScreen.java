@@ -1083,7 +1083,7 @@ public static int getHeartbeat(){
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 }

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the phone's GPU under Robolectric, registered in robolectric.properties: GLES20
+ * names a version and reports every shader compiled and every program linked, as libGDX asks
+ * before it draws. Robolectric leaves the other GL calls undone, so nothing is drawn.
+ */
+package com.jalvonix.dev.phone;
+
+import android.opengl.GLES20;
+import java.nio.IntBuffer;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLES20;
+
+@Implements(GLES20.class)
+public class ShadowGdxGLES20 extends ShadowGLES20 {
+
+    @Implementation
+    protected static String glGetString(int name) {
+        return name == GLES20.GL_VERSION ? "OpenGL ES 2.0" : "";
+    }
+
+    @Implementation
+    protected static void glGetShaderiv(int shader, int pname, IntBuffer params) {
+        if (pname == GLES20.GL_COMPILE_STATUS) params.put(params.position(), GLES20.GL_TRUE);
+    }
+
+    @Implementation
+    protected static void glGetProgramiv(int program, int pname, IntBuffer params) {
+        if (pname == GLES20.GL_LINK_STATUS) params.put(params.position(), GLES20.GL_TRUE);
+    }
+}
