@@ -138,15 +138,14 @@ Handler handler2 = new Handler()
         
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         
-        // Starts hidden. onAdLoaded sets GONE, so a loaded banner stays out of sight until showAds
-        // or showpauseAd makes it visible.
+        // Starts hidden. onAdLoaded keeps the visibility, so a loaded banner stays out of sight
+        // until showAds or showpauseAd makes it visible, and a shown one stays shown.
         adView.setVisibility(View.INVISIBLE);
         
         adView.setAdListener(new AdListener() {
         	 @Override
              public void onAdLoaded() {
              	       
-                 adView.setVisibility(View.GONE);
                  adView.setVisibility(adView.getVisibility());                
                  Log.i(TAG, "Ad Loaded...");
              }
@@ -172,7 +171,6 @@ Handler handler2 = new Handler()
        	 @Override
          public void onAdLoaded() {
          	       
-             adView2.setVisibility(View.GONE);
              adView2.setVisibility(adView2.getVisibility());                
              Log.i(TAG, "Ad Loaded...");
          }

@@ -520,6 +520,7 @@ public static void normalizeFX(){
         if(lives<0) {
             bckmusic.stop();
             Assets.scoree = score;
+            Assets.highscore = Assets.pref.getInteger("highscore", 1);
             resetGame();
             Gdx.input.setInputProcessor(null);
             ScreenManager.setScreen(new com.jalvonix.dev.GameOverScreen());

@@ -12,7 +12,7 @@ public class PuGenerator implements PowerUps {
 	public static int heart;
 	private String className;
 	private String randomPowerup;
-	private String[] powerup = new String[12];
+	private String[] powerup = new String[14];
 	private boolean pugenerated = false;
 	private String prevPu = "powerup";
 	private String currPu = "powerup";
@@ -71,7 +71,7 @@ public class PuGenerator implements PowerUps {
 	}
 
 	public void CreatePowerUpsList() {
-		// Names must match class names exactly, and the 12 entries must fill the array
+		// Names must match class names exactly, and the 14 entries must fill the array
 		powerup[0] = "Egg";
 		powerup[1] = "Frog";
 		powerup[2] = "Ghost";
@@ -84,6 +84,8 @@ public class PuGenerator implements PowerUps {
 		powerup[9] = "MagicPoints";
 		powerup[10] = "MagicLivesDown";
 		powerup[11] = "AcidCan";
+		powerup[12] = "MagicSpeedUp";
+		powerup[13] = "MagicSpeedDown";
 
 	}
 

@@ -91,6 +91,9 @@ public class Phone {
                     .append(" head ").append(GameScreen.xPosition / GameScreen.BALL_SIZE).append(",")
                     .append(GameScreen.yPosition / GameScreen.BALL_SIZE).append(" power-ups ").append(onBoard);
         }
+        if (screen instanceof GameOverScreen) {
+            line.append(" score ").append(Assets.scoree).append(" high score ").append(Assets.pref.getInteger("highscore", 1));
+        }
         AndroidLauncher launcher = phone.launcher;
         if (launcher.adView == null) line.append(" | no banners");
         else line.append(" | bottom banner ").append(shown(launcher.adView)).append(", top banner ").append(shown(launcher.adView2));
