@@ -14,11 +14,16 @@ final class GameStart {
     static final int PLAY_X = 1260, PLAY_Y = 1400, MUSIC_X = 1047, CONTROL_X = 1507, BUTTONS_Y = 128,
             HELP_X = 600, INFO_X = 1960, PANELS_Y = 148;
 
-    static PhoneDriver menu(boolean online) throws Exception {
+    /** A new launch: no screen yet, so Snake shows its loading picture. */
+    static PhoneDriver launch(boolean online) throws Exception {
         Field current = ScreenManager.class.getDeclaredField("currentScreen");
         current.setAccessible(true);
         current.set(null, null);
-        PhoneDriver phone = PhoneDriver.start(online);
+        return PhoneDriver.start(online);
+    }
+
+    static PhoneDriver menu(boolean online) throws Exception {
+        PhoneDriver phone = launch(online);
         assertTrue("menu", phone.framesUntil(() -> ScreenManager.getCurrentScreen() instanceof SplashScreen, 20000));
         phone.frame();
         // GameScreen's statics may be touched only now: its class reads the loaded music.

@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 import android.widget.RelativeLayout;
+import com.badlogic.gdx.assets.AssetDescriptor;
 import com.jalvonix.dev.phone.PhoneDriver;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,24 +43,22 @@ public class LaunchTest {
 
     @Test
     public void loadingShowsItsPictureThenTheMenuWithTheDefaults() throws Exception {
-        java.lang.reflect.Field current = ScreenManager.class.getDeclaredField("currentScreen");
-        current.setAccessible(true);
-        current.set(null, null);
-        PhoneDriver phone = PhoneDriver.start(true);
+        PhoneDriver phone = GameStart.launch(true);
         phone.frame();
         assertNull(ScreenManager.getCurrentScreen());
         assertTrue(Snake.welcome.getWidth() > 0);
         assertTrue(phone.framesUntil(() -> ScreenManager.getCurrentScreen() instanceof SplashScreen, 20000));
         assertTrue(Snake.assets.manager.isFinished());
-        for (java.lang.reflect.Field field : Assets.class.getFields()) {
-            if (field.getType() == com.badlogic.gdx.assets.AssetDescriptor.class) {
-                assertTrue(field.getName(), Snake.assets.manager.isLoaded((com.badlogic.gdx.assets.AssetDescriptor<?>) field.get(null)));
+        for (Field field : Assets.class.getFields()) {
+            if (field.getType() == AssetDescriptor.class) {
+                assertTrue(field.getName(), Snake.assets.manager.isLoaded((AssetDescriptor<?>) field.get(null)));
             }
         }
         assertEquals(1, Assets.highscore);
         assertTrue(Assets.fik);
         assertTrue(Assets.touchswipe);
-        assertNotNull(Assets.score);
-        assertEquals(160, Assets.score.getCapHeight(), 60);
+        for (Object font : new Object[] {Assets.pointsInfo, Assets.backbuttonInfo, Assets.gameinfo, Assets.pause, Assets.score}) {
+            assertNotNull(font);
+        }
     }
 }

@@ -91,6 +91,13 @@ public class Phone {
                     .append(" head ").append(GameScreen.xPosition / GameScreen.BALL_SIZE).append(",")
                     .append(GameScreen.yPosition / GameScreen.BALL_SIZE).append(" power-ups ").append(onBoard);
         }
+        if (screen instanceof SplashScreen) {
+            SplashScreen menu = (SplashScreen) screen;
+            line.append(" music ").append(Assets.pref.getBoolean("fik", true) ? "on" : "off")
+                    .append(" controls ").append(Assets.pref.getBoolean("touchswipe", true) ? "swipe" : "arrows")
+                    .append(" help ").append(menu.showhelp ? "open at " + menu.yhelp : "closed")
+                    .append(" about ").append(menu.aboutout ? "at " + menu.yPosition : "closed");
+        }
         if (screen instanceof GameOverScreen) {
             line.append(" score ").append(Assets.scoree).append(" high score ").append(Assets.pref.getInteger("highscore", 1));
         }
