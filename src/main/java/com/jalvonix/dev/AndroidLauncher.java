@@ -264,6 +264,12 @@ AdRequest.Builder builder2 = new AdRequest.Builder()
 
 			public void run() {
 
+				// An ad that has not loaded, or failed to, can't open: then runs at once.
+				if (!interstitial.isLoaded()) {
+					if (then != null) Gdx.app.postRunnable(then);
+					return;
+				}
+
 				// When then is null, no new listener is set and any earlier one stays attached.
 				if (then != null) {
 
@@ -273,8 +279,9 @@ AdRequest.Builder builder2 = new AdRequest.Builder()
 
 						@Override
 						public void onAdClosed() {
-							// Requests a fresh interstitial for the next call. The listener stays
-							// attached, so a failed reload posts then again.
+							// Requests a fresh interstitial for the next call. The listener is
+							// dropped first, so a failed reload doesn't post then again.
+							interstitial.setAdListener(new AdListener() {});
 							runOnUiThread(new Runnable() {
 								public void run() {
 									

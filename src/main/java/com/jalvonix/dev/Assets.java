@@ -216,12 +216,14 @@ public class Assets {
 	}
 
 	/**
-	 * loadSplash also queues the two head-bump images, and loadGame also queues disapoint.mp3.
+	 * loadSplash also queues the two head-bump images and the high-score banner, and loadGame also
+	 * queues disapoint.mp3.
 	 * AssetManager counts every load of the same file as one more reference, so a single unload
 	 * leaves the file loaded while another reference remains.
 	 */
 	public void loadGameOver() {
 		
+		manager.load(gameoverhighscore);
 		manager.load(gameoverheadbump);
 		manager.load(gameoverheadbumpeyes);
 		manager.load(gameover);
@@ -388,6 +390,7 @@ public class Assets {
 		score = generator.generateFont(parameterGV);
 		score.setColor(Color.FOREST);
 		pause = generator.generateFont(parameterGV);
+		generator.dispose();
 
 	}
 

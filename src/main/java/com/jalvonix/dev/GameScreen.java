@@ -167,6 +167,8 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
         hPos.add(new Point(180,180));
         hPos.add(new Point(180,270));
 
+        // The last game's batch is released here: its render still uses it after leaving the screen.
+        if (batch != null) batch.dispose();
         batch = new SpriteBatch();
         stage = new Stage();
 
@@ -340,13 +342,15 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
                 @Override
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                     okToRun = 1;
+                    // Like the swipe handlers, these buttons ignore a turn onto the axis the snake
+                    // moves on. Returning false means this listener gets no further events for the
+                    // touch.
+                    if(hPos.get(hPos.size()-2).x == hPos.get(hPos.size()-1).x) return false;
                     heartstop = false;
                     activatepause = true;
                     yDelta = BALL_SIZE;
                     xDelta = 0;
                     System.out.println("up");
-                    // Unlike the swipe handlers, these buttons make no axis check. Returning false
-                    // means this listener gets no further events for the touch.
                     return false;
                 }
             });
@@ -355,6 +359,7 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
                 @Override
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                     okToRun = 1;
+                    if(hPos.get(hPos.size()-2).y == hPos.get(hPos.size()-1).y) return false;
                     heartstop = false;
                     activatepause = true;
                     xDelta = BALL_SIZE;
@@ -367,6 +372,7 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
                 @Override
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                     okToRun = 1;
+                    if(hPos.get(hPos.size()-2).y == hPos.get(hPos.size()-1).y) return false;
                     heartstop = false;
                     activatepause = true;
                     xDelta = -BALL_SIZE;
@@ -379,6 +385,7 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
                 @Override
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                     okToRun = 1;
+                    if(hPos.get(hPos.size()-2).x == hPos.get(hPos.size()-1).x) return false;
                     heartstop = false;
                     activatepause = true;
                     yDelta = -BALL_SIZE;
@@ -669,8 +676,8 @@ public void resetGame(){
     head = zero;
     xDelta = 0;
     yDelta = BALL_SIZE;
-    // The delay is reset to 100, not to the field's initial 150.
-    deltatime = 100;
+    // The delay is reset to the field's initial 150.
+    deltatime = 150;
     nextBrick = 0;
     score = 0;
     level = 1;
@@ -694,13 +701,14 @@ public void resetGame(){
         int iks = currP.x;
         int ypsi = currP.y;
      if ((iks == koken.x) && (ypsi == koken.y)) {
-       // Input is cut off for 0.8 s after a hit. The timer task then restores the multiplexer.
+       // Input is cut off for 0.8 s after a hit. The timer task then restores the multiplexer,
+       // unless the game has ended or been left meanwhile.
        Gdx.input.setInputProcessor(null);
         activatepause = false;
           Timer.schedule(new Timer.Task(){
           @Override
         public void run() {
-            Gdx.input.setInputProcessor(multiplexer);
+            if (ScreenManager.getCurrentScreen() == GameScreen.this) Gdx.input.setInputProcessor(multiplexer);
             }
             }, 0.8f);
             okToRun = 0;
@@ -786,7 +794,7 @@ public void resetGame(){
                Timer.schedule(new Timer.Task(){
                @Override
                    public void run() {
-                   Gdx.input.setInputProcessor(multiplexer);
+                   if (ScreenManager.getCurrentScreen() == GameScreen.this) Gdx.input.setInputProcessor(multiplexer);
                }
                }, 0.8f);
                okToRun = 0;

@@ -40,7 +40,7 @@ public class MagicGrow implements PowerUps {
     public boolean Eaten() {
         if (GameScreen.getX() == GetFoodx() && GameScreen.getY() == GetFoody()) {
             // The length changes only when length + length/2 < hPos.size() - 2. For example,
-            // length 10 needs a size of at least 18 and becomes 10/2 - 1 = 4.
+            // length 10 needs a size of at least 18 and grows by 10/2 - 1 = 4 to 14.
             if ((GameScreen.getLength() + (GameScreen.getLength() / 2)) < (GameScreen.hPos.size() - 2)) {
                 GameScreen.setLength((GameScreen.getLength() / 2) - 1);
                 GameScreen.powerups.put("LengthIncreased", new LengthIncreased(this.foodx, this.foody));

@@ -36,9 +36,9 @@ public class MagicSpeedUp implements PowerUps {
 
 	@Override
 	public boolean Eaten() {
-		// Only eaten while deltatime is 22 or more, e.g. 47 becomes 22; below 22 the box stays
-		// even under the head
-		if (GameScreen.getX() == this.GetFoodx() && GameScreen.getY() == this.GetFoody() && GameScreen.deltatime >= 22) {
+		// Only eaten while deltatime is 47 or more, so 47 becomes 22 at the least; below 47 the box
+		// stays even under the head
+		if (GameScreen.getX() == this.GetFoodx() && GameScreen.getY() == this.GetFoody() && GameScreen.deltatime >= 47) {
 			GameScreen.deltatime -= 25;
 			GameScreen.magicboxfx = Snake.assets.manager.get(Assets.magicboxfx);
 			GameScreen.magicboxfx.play();

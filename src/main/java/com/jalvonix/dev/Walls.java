@@ -549,7 +549,7 @@ public class Walls {
 			y = y + GameScreen.BALL_SIZE;
 		}
 
-		x = 180;
+		x = 270;
 		y = 90;
 
 		// first horizontal line left upper top
@@ -567,7 +567,7 @@ public class Walls {
 			y = y + GameScreen.BALL_SIZE;
 		}
 
-		x = 180;
+		x = 270;
 		y = 1170;
 
 		// first horizontal line left bottom
@@ -1813,7 +1813,7 @@ public class Walls {
 
 		x = 1080;
 
-		y = 540;
+		y = 630;
 
 		// horizontal line middle
 		for (; i < 12; i++) {

@@ -3,7 +3,9 @@ package com.jalvonix.dev;
 import static org.junit.Assert.*;
 
 import android.view.View;
+import com.google.android.gms.ads.InterstitialAd;
 import com.jalvonix.dev.phone.PhoneDriver;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +52,12 @@ public class AdsTest {
         ads.showInterstetial(() -> ran[0]++);
         phone.frame();
         assertEquals(2, ran[0]);
+        // one that has not loaded can't open, so the follow-up runs at once
+        Field interstitial = AndroidLauncher.class.getDeclaredField("interstitial");
+        interstitial.setAccessible(true);
+        interstitial.set(phone.launcher, new InterstitialAd(phone.launcher));
+        ads.showInterstetial(() -> ran[0]++);
+        phone.frame();
+        assertEquals(3, ran[0]);
     }
 }

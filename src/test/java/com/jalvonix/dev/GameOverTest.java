@@ -4,6 +4,7 @@ import static com.jalvonix.dev.GameStart.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
+import com.badlogic.gdx.Gdx;
 import com.jalvonix.dev.phone.PhoneDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,9 @@ public class GameOverTest {
     public void offlineATouchReplaysAtOnceAndBackReturnsToTheMenu() throws Exception {
         PhoneDriver phone = game(false);
         GameOverScreen over = loseWith(phone, 4);
+        // the lost game's input does not come back over the game-over screen's
+        assertTrue(phone.framesUntil(() -> Gdx.input.getInputProcessor() != null, 2000));
+        assertSame(over.multiplexer, Gdx.input.getInputProcessor());
         phone.framesFor(1100);
         phone.tap(1260, 720);
         phone.frame();

@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 import android.view.View;
 import com.badlogic.gdx.audio.Music;
 import com.jalvonix.dev.phone.PhoneDriver;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,6 +83,11 @@ public class GameTest {
         assertEquals(90, game.yDelta);
         assertEquals(180, GameScreen.xPosition);
         assertEquals(270, GameScreen.yPosition);
+        // an arrow back onto the snake's own axis is ignored, as a swipe is
+        phone.tap(2230, 1340);
+        phone.frame();
+        assertEquals(90, game.yDelta);
+        assertEquals(2, GameScreen.lives);
         // swipes don't steer in arrow mode
         phone.swipe("left");
         phone.frame();
@@ -129,6 +136,13 @@ public class GameTest {
         assertEquals(0, GameScreen.xPosition);
         assertEquals(0, GameScreen.yPosition);
         assertEquals(1, GameScreen.okToRun);
+        // level 6 puts each of its bricks on a cell of its own
+        GameScreen.score = 25;
+        phone.frame();
+        assertEquals(6, GameScreen.level);
+        Set<String> cells = new HashSet<String>();
+        for (Point brick : GameScreen.bricks) cells.add(brick.x + "," + brick.y);
+        assertEquals(GameScreen.bricks.length, cells.size());
     }
 
     @Test

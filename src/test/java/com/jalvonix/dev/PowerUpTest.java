@@ -86,6 +86,12 @@ public class PowerUpTest {
         assertEquals(125, GameScreen.deltatime);
         eat(phone, new MagicSpeedDown(), null);
         assertEquals(150, GameScreen.deltatime);
+        // a speed-up box that would take the delay below 22 stays on the board
+        GameScreen.deltatime = 40;
+        PowerUps box = place(new MagicSpeedUp(), GameScreen.xPosition, GameScreen.yPosition);
+        phone.frame();
+        assertEquals(40, GameScreen.deltatime);
+        assertTrue(GameScreen.powerups.values().remove(box));
 
         for (int i = 0; i < 10; i++) GameScreen.hPos.add(0, new Point(180, 0));
         GameScreen.length = 10;

@@ -27,6 +27,10 @@ public final class InterstitialAd {
         if (adListener != null) adListener.onAdLoaded();
     }
 
+    public boolean isLoaded() {
+        return loaded;
+    }
+
     public void show() {
         if (!loaded || adListener == null) return;
         loaded = false;
