@@ -8,8 +8,8 @@ import java.util.Random;
     public class AcidCan implements PowerUps {
    public int foodx;
    public int foody;
-   public boolean eggg=false;
-   public boolean egggg=false;
+   public boolean snakefree=false;
+   public boolean wallfree=false;
    public Point currPos;
    /**
     * Static, so constructing any AcidCan restarts the expiry timer shared by every instance.
@@ -21,7 +21,7 @@ import java.util.Random;
     	heart = Heart.getHeart();      
        	
         // Retries random cells until one clears both the bricks and the snake body.
-        while(!eggg || !egggg){
+        while(!snakefree || !wallfree){
        	  foodx = setFoodrow();
              foody = setFoodcol();
              checkWallFoodCollision();
@@ -65,11 +65,11 @@ import java.util.Random;
               currPos = GameScreen.hPos.get(GameScreen.hPos.size() - i);
 
               if (currPos.x == GetFoodx() && currPos.y == GetFoody()) {
-              	eggg=false;
+              	snakefree=false;
                   return false;
               }
        }
-       eggg=true;
+       snakefree=true;
        return true;
     }
      
@@ -79,11 +79,11 @@ import java.util.Random;
         Point currP = GameScreen.bricks[i];
 
         if( currP.x == GetFoodx() && currP.y == GetFoody() ) {
-        	egggg=false;
+        	wallfree=false;
             return false;
         }
       }
- 	  egggg = true;
+ 	  wallfree = true;
       return true;
    }
     

@@ -8,15 +8,15 @@ import java.util.Random;
    public class Apple implements PowerUps {
    public int foodx;
    public int foody;
-   public boolean eggg=false;
-   public boolean egggg=false;
+   public boolean snakefree=false;
+   public boolean wallfree=false;
    public Point currPos;
    
     public Apple(){
     	   
          	
         // Retries random cells until one clears both the bricks and the snake body.
-        while(!eggg || !egggg){
+        while(!snakefree || !wallfree){
        	  foodx = setFoodrow();
              foody = setFoodcol();
              checkWallFoodCollision();
@@ -64,11 +64,11 @@ import java.util.Random;
             currPos = GameScreen.hPos.get(GameScreen.hPos.size() - i);
 
             if (currPos.x == GetFoodx() && currPos.y == GetFoody()) {
-            eggg=false;
+            snakefree=false;
                 return false;
             }
         }
-        eggg=true;
+        snakefree=true;
         return true;
     }
     
@@ -78,11 +78,11 @@ import java.util.Random;
          Point currP = GameScreen.bricks[i];
 
          if( currP.x == GetFoodx() && currP.y == GetFoody() ) {
-              egggg=false;
+              wallfree=false;
              return false;
          }
        }
-            egggg = true;
+            wallfree = true;
        return true;
     }
     

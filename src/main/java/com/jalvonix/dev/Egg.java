@@ -11,8 +11,8 @@ public class Egg implements PowerUps {
 	 * This field is static, so creating any new Egg restarts the timer for every Egg.
 	 */
 	public static int heart;
-	public boolean eggg = false;
-	public boolean egggg = false;
+	public boolean snakefree = false;
+	public boolean wallfree = false;
 	public Point currPos;
 	public int foodx;
 	public int foody;
@@ -24,7 +24,7 @@ public class Egg implements PowerUps {
 	public Egg() {
 		heart = Heart.getHeart();
 		// pick random cells until one is free of both walls and the snake
-		while (eggg == false || egggg == false) {
+		while (snakefree == false || wallfree == false) {
 			foodx = setFoodrow();
 			foody = setFoodcol();
 			checkWallFoodCollision();
@@ -68,11 +68,11 @@ public class Egg implements PowerUps {
 			currPos = GameScreen.hPos.get(GameScreen.hPos.size() - i);
 			// currPos holds the position from the list
 			if (currPos.x == GetFoodx() && currPos.y == GetFoody()) {
-				eggg = false;
+				snakefree = false;
 				return false;
 			}
 		}
-		eggg = true;
+		snakefree = true;
 		return true;
 	}
 
@@ -82,14 +82,14 @@ public class Egg implements PowerUps {
 			if (GameScreen.score > 4) {
 				Point currP = GameScreen.bricks[i];
 				if (currP.x == GetFoodx() && currP.y == GetFoody()) {
-					egggg = false;
+					wallfree = false;
 					return false;
 				}
 			} else {
 				break;
 			}
 		}
-		egggg = true;
+		wallfree = true;
 		return true;
 	}
 

@@ -11,8 +11,8 @@ public class Frog implements PowerUps {
 	 * This field is static, so creating any new Frog restarts the timer for every Frog.
 	 */
 	public static int heart;
-	public boolean eggg = false;
-	public boolean egggg = false;
+	public boolean snakefree = false;
+	public boolean wallfree = false;
 	public Point currPos;
 	public int foodx;
 	public int foody;
@@ -23,7 +23,7 @@ public class Frog implements PowerUps {
 	public Frog() {
 		heart = Heart.getHeart();
 		// pick random cells until one is free of both walls and the snake
-		while (eggg == false || egggg == false) {
+		while (snakefree == false || wallfree == false) {
 			foodx = setFoodrow();
 			foody = setFoodcol();
 			checkWallFoodCollision();
@@ -69,11 +69,11 @@ public class Frog implements PowerUps {
 			currPos = GameScreen.hPos.get(GameScreen.hPos.size() - i);
 			// currPos holds the position from the list
 			if (currPos.x == GetFoodx() && currPos.y == GetFoody()) {
-				eggg = false;
+				snakefree = false;
 				return false;
 			}
 		}
-		eggg = true;
+		snakefree = true;
 		return true;
 	}
 
@@ -83,14 +83,14 @@ public class Frog implements PowerUps {
 			if (GameScreen.score > 4) {
 				Point currP = GameScreen.bricks[i];
 				if (currP.x == GetFoodx() && currP.y == GetFoody()) {
-					egggg = false;
+					wallfree = false;
 					return false;
 				}
 			} else {
 				break;
 			}
 		}
-		egggg = true;
+		wallfree = true;
 		return true;
 	}
 

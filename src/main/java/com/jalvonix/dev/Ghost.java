@@ -10,9 +10,9 @@ public class Ghost implements PowerUps {
     public int foodx;
     public int foody;
     public static int heart;
-    public boolean eggg = false;
+    public boolean snakefree = false;
     public Point currPos;
-    public boolean egggg = false;
+    public boolean wallfree = false;
 
 
     /**
@@ -21,7 +21,7 @@ public class Ghost implements PowerUps {
      */
     public Ghost() {
         heart = Heart.getHeart();
-        while (!eggg || !egggg) {
+        while (!snakefree || !wallfree) {
             this.foodx = setFoodrow();
             this.foody = setFoodcol();
             checkWallFoodCollision();
@@ -66,11 +66,11 @@ public class Ghost implements PowerUps {
         for (int i = 1; i < GameScreen.getLength(); i++) {
             currPos = GameScreen.hPos.get(GameScreen.hPos.size() - i);
             if (currPos.x == GetFoodx() && currPos.y == GetFoody()) {
-                eggg = false;
+                snakefree = false;
                 return false;
             }
         }
-        eggg = true;
+        snakefree = true;
         return true;
     }
 
@@ -81,11 +81,11 @@ public class Ghost implements PowerUps {
             Point currP = GameScreen.bricks[i];
             if (currP.x == GetFoodx() && currP.y == GetFoody()) {
                 // Need to generate new random coordinates
-                egggg = false;
+                wallfree = false;
                 return false;
             }
         }
-        egggg = true;
+        wallfree = true;
         return true;
     }
 

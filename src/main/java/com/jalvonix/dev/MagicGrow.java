@@ -9,16 +9,16 @@ public class MagicGrow implements PowerUps {
     public int foodx;
     public int foody;
     public static int heart;
-    public boolean eggg = false;
+    public boolean snakefree = false;
     public Point currPos;
-    public boolean egggg = false;
+    public boolean wallfree = false;
 
 
     public MagicGrow() {
         heart = Heart.getHeart();
         // Positions are redrawn until both checks set their flags true. If no free cell exists,
         // this loop never ends.
-        while (!eggg || !egggg) {
+        while (!snakefree || !wallfree) {
             this.foodx = setFoodrow();
             this.foody = setFoodcol();
             checkWallFoodCollision();
@@ -60,11 +60,11 @@ public class MagicGrow implements PowerUps {
         for (int i = 1; i < GameScreen.getLength(); i++) {
             currPos = GameScreen.hPos.get(GameScreen.hPos.size() - i);
             if (currPos.x == GetFoodx() && currPos.y == GetFoody()) {
-                eggg = false;
+                snakefree = false;
                 return false;
             }
         }
-        eggg = true;
+        snakefree = true;
         return true;
     }
 
@@ -75,11 +75,11 @@ public class MagicGrow implements PowerUps {
             Point currP = GameScreen.bricks[i];
             if (currP.x == GetFoodx() && currP.y == GetFoody()) {
                 // Need to generate new random coordinates
-                egggg = false;
+                wallfree = false;
                 return false;
             }
         }
-        egggg = true;
+        wallfree = true;
         return true;
     }
 

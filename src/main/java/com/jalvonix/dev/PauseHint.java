@@ -7,8 +7,8 @@ public class PauseHint implements PowerUps {
 	public int foodx, foody;
 	public static int heart;
 	public Point currPos;
-	public boolean eggg = false;
-	public boolean egggg = false;
+	public boolean snakefree = false;
+	public boolean wallfree = false;
 	
 	public PauseHint() {
 		heart = Heart.getHeart();
@@ -44,11 +44,11 @@ public class PauseHint implements PowerUps {
 	    for (int i = 1; i < GameScreen.getLength(); i++) {
 	        currPos = GameScreen.hPos.get(GameScreen.hPos.size() - i);
 	        if (currPos.x == this.GetFoodx() && currPos.y == this.GetFoody()) {
-	            eggg = false;
+	            snakefree = false;
 	            return false;
 	        }
 	    }
-	    eggg = true;
+	    snakefree = true;
 	    return true;
 	}
 
@@ -56,11 +56,11 @@ public class PauseHint implements PowerUps {
 	    for (int i = 0; i < GameScreen.getBricksLength() && GameScreen.score > 4; i++) {
 	        Point currP = GameScreen.bricks[i];
 	        if (currP.x == this.GetFoodx() && currP.y == this.GetFoody()) {
-	            egggg = false;
+	            wallfree = false;
 	            return false;
 	        }
 	    }
-	    egggg = true;
+	    wallfree = true;
 	    return true;
 	}
 	

@@ -12,13 +12,13 @@ public class Scissors implements PowerUps {
     public int foody;
     public Point currPos;
     public static int heart;
-    public boolean eggg = false;
-    public boolean egggg = false;
+    public boolean snakefree = false;
+    public boolean wallfree = false;
     
     public Scissors() {
         heart = Heart.getHeart();
         // retry until the spot is free of bricks and of the snake
-        while (!eggg || !egggg) {
+        while (!snakefree || !wallfree) {
             foodx = setFoodrow();
             foody = setFoodcol();
             // Both checks run on every pass. The loop exits only when the same cell passes both.
@@ -68,11 +68,11 @@ public class Scissors implements PowerUps {
         for (int i = 1; i < GameScreen.getLength(); i++) {
             currPos = GameScreen.hPos.get(GameScreen.hPos.size() - i);
             if ((currPos.x == GetFoodx()) && (currPos.y == GetFoody())) {
-                eggg = false;
+                snakefree = false;
                 return false;
             }
         }
-        eggg = true;
+        snakefree = true;
         return true;
     }
     
@@ -81,11 +81,11 @@ public class Scissors implements PowerUps {
         for (int i = 0; (i < GameScreen.getBricksLength()) && (GameScreen.score > 4); i++) {
             Point currP = GameScreen.bricks[i];
             if ((currP.x == GetFoodx()) && (currP.y == GetFoody())) {
-                egggg = false;
+                wallfree = false;
                 return false;
             }
         }
-        egggg = true;
+        wallfree = true;
         return true;
     }
     
