@@ -211,7 +211,7 @@ public class Assets {
 	 * Releases only the menu track. unload finds the asset by file name, so the string must match
 	 * the descriptor's internal path exactly.
 	 */
-	public void unloadloadSplash() {
+	public void unloadSplash() {
 		manager.unload("bckplay.mp3");
 	}
 

@@ -44,7 +44,7 @@ public class GameOverScreen extends Screen {
      * The width and height are ignored. A clear image the size of the whole 2520x1440 world is
      * added, so a touch anywhere starts a replay.
      */
-    public void resize3(int width, int height) {
+    public void addReplayButton(int width, int height) {
         Image Replay = new Image();
         Replay.setX(0);
         Replay.setY(0);
@@ -108,8 +108,8 @@ public class GameOverScreen extends Screen {
         gamover.setLooping(false);
 
 
-        // This must run after the stage exists, because resize3 adds an actor to it.
-        resize3(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+        // This must run after the stage exists, because addReplayButton adds an actor to it.
+        addReplayButton(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         gamover.play();
 
     }

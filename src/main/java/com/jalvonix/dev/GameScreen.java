@@ -104,7 +104,7 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
     /**
      * Repeats the body of start().
      */
-    public Runnable NameOfRunnable = new Runnable() {
+    public Runnable startRunnable = new Runnable() {
         @Override
         public void run() {
             heartbeat += BALL_SIZE;
@@ -196,7 +196,7 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
         // The "touchswipe" preference defaults to true, which selects swipes. When it is false,
         // on-screen arrows steer and the gesture detector only handles double-tap.
         if(!Assets.pref.getBoolean("touchswipe",true)) {
-            resize1(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+            addArrowButtons(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
             multiplexer.addProcessor(new SimpleDirectionGestureDetector(new SimpleDirectionGestureDetector.DirectionListener() {
                 @Override
                 public void onLeft() { }
@@ -305,7 +305,7 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
      * width and height are unused. The four 200x200 buttons sit in world coordinates at the
      * bottom-right corner.
      */
-    public void resize1(int width,int height){
+    public void addArrowButtons(int width,int height){
 
     final  Image Leftarrow  = new Image(leftarrow);
     final Image Rightarrow = new Image(rightarrow);

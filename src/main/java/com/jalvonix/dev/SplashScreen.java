@@ -68,7 +68,7 @@ public class SplashScreen extends Screen {
         stage.setViewport(Snake.viewport);
         // Builds the actors and their listeners once. Positions are in world units, and the size
         // arguments are not read.
-        resize4(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+        addMenuButtons(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         
         multiplexer = new InputMultiplexer();
         multiplexer.addProcessor(stage);
@@ -124,7 +124,7 @@ public class SplashScreen extends Screen {
         }
     }
     
-    public void resize4(int width, int height) {
+    public void addMenuButtons(int width, int height) {
         Image Play = new Image();
         Image Off = new Image(Snake.assets.manager.get(Assets.off));
         Image On = new Image(Snake.assets.manager.get(Assets.on));
