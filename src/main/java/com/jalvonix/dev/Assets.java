@@ -80,7 +80,7 @@ public class Assets {
 			Gdx.files.internal("turn4.png"), Texture.class);
 	public static final AssetDescriptor<Texture> walls = new AssetDescriptor<Texture>(
 			Gdx.files.internal("wall.png"), Texture.class);
-	public static final AssetDescriptor<Music> gamover = new AssetDescriptor<Music>(
+	public static final AssetDescriptor<Music> gameoverfx = new AssetDescriptor<Music>(
 			Gdx.files.internal("disapoint.mp3"), Music.class);
 	public static final AssetDescriptor<Music> collision = new AssetDescriptor<Music>(
 			Gdx.files.internal("boing.mp3"), Music.class);
@@ -172,7 +172,7 @@ public class Assets {
 	public AssetManager manager = new AssetManager();
 	public static Preferences pref;
 	public static int highscore;
-	public static int scoree;
+	public static int finalscore;
 	/**
 	 * The fonts stay null until load() generates them. ExittoMenu and other code read them
 	 * statically, so load() must run first.
@@ -227,7 +227,7 @@ public class Assets {
 		manager.load(gameoverheadbump);
 		manager.load(gameoverheadbumpeyes);
 		manager.load(gameover);
-		manager.load(gamover);
+		manager.load(gameoverfx);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class Assets {
 		manager.load(leftarrow);
 		manager.load(uparrow);
 		manager.load(downarrow);
-		manager.load(gamover);
+		manager.load(gameoverfx);
 		manager.load(bckmusic);
 		manager.load(background);
 		manager.load(scorebck);

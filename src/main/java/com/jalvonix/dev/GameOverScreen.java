@@ -26,9 +26,9 @@ public class GameOverScreen extends Screen {
     public boolean highscoreout = true;
     Stage stage;
     public boolean eyes = true;
-    Music gamover;
+    Music gameoverfx;
     InputMultiplexer multiplexer;
-    GlyphLayout layout = new GlyphLayout(Assets.score, Integer.toString(Assets.scoree));
+    GlyphLayout layout = new GlyphLayout(Assets.score, Integer.toString(Assets.finalscore));
     GlyphLayout layout1 = new GlyphLayout(Assets.score, Integer.toString(Assets.highscore));
     int deltatime2 = 1;
     int yPosition = -1450;
@@ -70,7 +70,7 @@ public class GameOverScreen extends Screen {
 
 
                 } else ScreenManager.setScreen(new GameScreen());
-                gamover.stop();
+                gameoverfx.stop();
                 Assets.playagain = true;
                 highscoreout = true;
                 return true;
@@ -104,13 +104,13 @@ public class GameOverScreen extends Screen {
         stage.setViewport(Snake.viewport);
         multiplexer = new InputMultiplexer();
         multiplexer.addProcessor(stage);
-        gamover = Snake.assets.manager.get(Assets.gamover);
-        gamover.setLooping(false);
+        gameoverfx = Snake.assets.manager.get(Assets.gameoverfx);
+        gameoverfx.setLooping(false);
 
 
         // This must run after the stage exists, because addReplayButton adds an actor to it.
         addReplayButton(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-        gamover.play();
+        gameoverfx.play();
 
     }
 
@@ -155,17 +155,17 @@ public class GameOverScreen extends Screen {
 
         // On a new record, the preference is written and flushed every frame, and layout1 is
         // remeasured so the new value stays centred.
-        if (Assets.scoree > Assets.highscore) {
+        if (Assets.finalscore > Assets.highscore) {
             if (highscoreout) ShowHighScore();
 
-            Assets.pref.putInteger("highscore", Assets.scoree);
-            layout1 = new GlyphLayout(Assets.score, Integer.toString(Assets.scoree));
+            Assets.pref.putInteger("highscore", Assets.finalscore);
+            layout1 = new GlyphLayout(Assets.score, Integer.toString(Assets.finalscore));
 
             Assets.pref.flush();
 
 
             // Text is centred on x = 1260 using the layouts measured when the screen was built.
-            Assets.score.draw(batch, "" + Assets.scoree, 1260 - layout.width / 2, 720 + layout.height / 2);
+            Assets.score.draw(batch, "" + Assets.finalscore, 1260 - layout.width / 2, 720 + layout.height / 2);
             Assets.score.draw(batch, "" + Assets.pref.getInteger("highscore", 1), 1260 - layout1.width / 2, 480);
 
 
@@ -190,7 +190,7 @@ public class GameOverScreen extends Screen {
 
             }
 
-            Assets.score.draw(batch, "" + Assets.scoree, 1260 - layout.width / 2, 720 + layout.height / 2);
+            Assets.score.draw(batch, "" + Assets.finalscore, 1260 - layout.width / 2, 720 + layout.height / 2);
             Assets.score.draw(batch, "" + Assets.pref.getInteger("highscore", 1), 1260 - layout1.width / 2, 480);
         }
         batch.end();
@@ -201,7 +201,7 @@ public class GameOverScreen extends Screen {
         // Back returns to the splash screen. setCatchBackKey(true) above keeps the key from going
         // to the system.
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            gamover.stop();
+            gameoverfx.stop();
             ScreenManager.setScreen(new SplashScreen());
             highscoreout = true;
         }

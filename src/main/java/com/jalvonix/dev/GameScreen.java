@@ -85,7 +85,7 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
      * These static fields are filled when the class is initialised, so the assets must already be
      * loaded in the manager by then.
      */
-    public static Music gamover = Snake.assets.manager.get(Assets.gamover);
+    public static Music gameoverfx = Snake.assets.manager.get(Assets.gameoverfx);
     public static Music collision = Snake.assets.manager.get(Assets.collision);
     public static Music crunch = Snake.assets.manager.get(Assets.crunch);
     public static Music bckmusic  = Snake.assets.manager.get(Assets.bckmusic);
@@ -401,7 +401,7 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
  * The music keeps playing at volume 0, which is what muting means here.
  */
 public static void muteFX(){
-    gamover.setVolume(0f);
+    gameoverfx.setVolume(0f);
     collision.setVolume(0f);
     crunch.setVolume(0f);
     bckmusic.setVolume(0f);
@@ -417,7 +417,7 @@ public static void muteFX(){
     magicboxfx.setVolume(0f);
 }
 public static void normalizeFX(){
-    gamover.setVolume(0.3f);
+    gameoverfx.setVolume(0.3f);
     collision.setVolume(0.3f);
     crunch.setVolume(0.3f);
     bckmusic.setVolume(0.3f);
@@ -526,7 +526,7 @@ public static void normalizeFX(){
         // Lives start at 2, so the game ends on the third hit, when lives reaches -1.
         if(lives<0) {
             bckmusic.stop();
-            Assets.scoree = score;
+            Assets.finalscore = score;
             Assets.highscore = Assets.pref.getInteger("highscore", 1);
             resetGame();
             Gdx.input.setInputProcessor(null);

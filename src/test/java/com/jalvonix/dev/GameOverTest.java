@@ -23,7 +23,7 @@ public class GameOverTest {
         GameScreen.score = score;
         phone.swipe("left");
         assertTrue(phone.framesUntil(() -> ScreenManager.getCurrentScreen() instanceof GameOverScreen, 3000));
-        assertEquals(score, Assets.scoree);
+        assertEquals(score, Assets.finalscore);
         return (GameOverScreen) ScreenManager.getCurrentScreen();
     }
 
@@ -71,11 +71,11 @@ public class GameOverTest {
         phone.tap(1260, 720);
         phone.frame();
         assertTrue(ScreenManager.getCurrentScreen() instanceof GameScreen);
-        assertFalse(over.gamover.isPlaying());
+        assertFalse(over.gameoverfx.isPlaying());
 
         over = loseWith(phone, 1);
         phone.back();
         assertTrue(ScreenManager.getCurrentScreen() instanceof SplashScreen);
-        assertFalse(over.gamover.isPlaying());
+        assertFalse(over.gameoverfx.isPlaying());
     }
 }

@@ -238,7 +238,7 @@ public class GameTest {
         phone.frame();
         phone.tap(PLAY_X, PLAY_Y);
         phone.frame();
-        Music[] sounds = {GameScreen.gamover, GameScreen.collision, GameScreen.crunch, GameScreen.bckmusic,
+        Music[] sounds = {GameScreen.gameoverfx, GameScreen.collision, GameScreen.crunch, GameScreen.bckmusic,
                 GameScreen.bckplay, GameScreen.levelupfx, GameScreen.orangefx, GameScreen.eggfx, GameScreen.frogfx,
                 GameScreen.scissorsfx, GameScreen.snailfx, GameScreen.ghostfx, GameScreen.otherfx, GameScreen.magicboxfx};
         for (Music sound : sounds) assertEquals(0f, sound.getVolume(), 0f);

@@ -99,7 +99,7 @@ public class Phone {
                     .append(" about ").append(menu.aboutout ? "at " + menu.yPosition : "closed");
         }
         if (screen instanceof GameOverScreen) {
-            line.append(" score ").append(Assets.scoree).append(" high score ").append(Assets.pref.getInteger("highscore", 1));
+            line.append(" score ").append(Assets.finalscore).append(" high score ").append(Assets.pref.getInteger("highscore", 1));
         }
         AndroidLauncher launcher = phone.launcher;
         if (launcher.adView == null) line.append(" | no banners");
