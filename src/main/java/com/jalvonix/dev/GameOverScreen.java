@@ -48,8 +48,8 @@ public class GameOverScreen extends Screen {
         Image Replay = new Image();
         Replay.setX(0);
         Replay.setY(0);
-        Replay.setWidth(2520);
-        Replay.setHeight(1440);
+        Replay.setWidth(Snake.WORLD_WIDTH);
+        Replay.setHeight(Snake.WORLD_HEIGHT);
         stage.addActor(Replay);
 
 
@@ -99,8 +99,8 @@ public class GameOverScreen extends Screen {
         }, 1);
         batch = new SpriteBatch();
         stage = new Stage();
-        Snake.camera = new OrthographicCamera(2520, 1440);
-        Snake.viewport = new FitViewport(2520, 1440, Snake.camera);
+        Snake.camera = new OrthographicCamera(Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
+        Snake.viewport = new FitViewport(Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT, Snake.camera);
         stage.setViewport(Snake.viewport);
         multiplexer = new InputMultiplexer();
         multiplexer.addProcessor(stage);
@@ -150,7 +150,7 @@ public class GameOverScreen extends Screen {
         // The batch's projection comes from resize, so it draws in 2520x1440 world units.
         Gdx.gl.glViewport(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         batch.begin();
-        batch.draw(Snake.assets.manager.get(Assets.gameover), 0, 0, 2520, 1440);
+        batch.draw(Snake.assets.manager.get(Assets.gameover), 0, 0, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
 
 
         // On a new record, the preference is written and flushed every frame, and layout1 is
@@ -169,7 +169,7 @@ public class GameOverScreen extends Screen {
             Assets.score.draw(batch, "" + Assets.pref.getInteger("highscore", 1), 1260 - layout1.width / 2, 480);
 
 
-            batch.draw(Snake.assets.manager.get(Assets.gameoverhighscore), 0, yPosition, 2520, 1440);
+            batch.draw(Snake.assets.manager.get(Assets.gameoverhighscore), 0, yPosition, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
 
         } else {
 
@@ -179,13 +179,13 @@ public class GameOverScreen extends Screen {
             // so the cycle repeats about every 40 beats.
             if (Heart.getHeart() - heart<=35) {
                 System.out.println("Drawining gameoverheadbump");
-                batch.draw(Snake.assets.manager.get(Assets.gameoverheadbump), 0, 0, 2520, 1440);
+                batch.draw(Snake.assets.manager.get(Assets.gameoverheadbump), 0, 0, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
             } else if ((Heart.getHeart() - heart) > 35) {
                 System.out.println("Drawining gameoverheadbump and eyes");
-                batch.draw(Snake.assets.manager.get(Assets.gameoverheadbump), 0, 0, 2520, 1440);
+                batch.draw(Snake.assets.manager.get(Assets.gameoverheadbump), 0, 0, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
 
 
-               batch.draw(Snake.assets.manager.get(Assets.gameoverheadbumpeyes), 0, 0, 2520, 1440);
+               batch.draw(Snake.assets.manager.get(Assets.gameoverheadbumpeyes), 0, 0, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
                if ((Heart.getHeart() - heart) == 40) heart=Heart.getHeart();
 
             }

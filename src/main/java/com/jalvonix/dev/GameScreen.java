@@ -182,14 +182,14 @@ public class GameScreen extends Screen implements Runnable,InputProcessor {
         bricks = new Point[0];       //kjo eshte i arrayt pika (x,y) e komponentave bricks, mbi te cilat
                                        //kafka (pra vetem koka) nuk duhet te ecte, perndryshe humb nje jete
 
-        xLimit = 2520;      //kufijte e levizjes se kokes ne fushen e lojes
+        xLimit = Snake.WORLD_WIDTH;      //kufijte e levizjes se kokes ne fushen e lojes
         // xLimit 2520 gives 28 columns of 90 and yLimit 1350 gives 15 rows. The top 90 pixels,
         // from 1350 to 1440, hold the score bar.
         yLimit = 1350;
 
-        Snake.camera = new OrthographicCamera(2520, 1440);
-        Snake.camera.setToOrtho(false, 2520, 1440);
-        Snake.viewport = new FitViewport(2520, 1440,Snake.camera);
+        Snake.camera = new OrthographicCamera(Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
+        Snake.camera.setToOrtho(false, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
+        Snake.viewport = new FitViewport(Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT,Snake.camera);
         stage.setViewport(Snake.viewport);
 
         multiplexer = new InputMultiplexer();
@@ -568,7 +568,7 @@ public static void normalizeFX(){
             xPosition += xDelta;
             }
         else if(xPosition >= xLimit && ghost){
-            xPosition = -90;
+            xPosition = -BALL_SIZE;
             xPosition += xDelta;
             }
         else if(xPosition < 0 || xPosition >= xLimit ){
@@ -580,7 +580,7 @@ public static void normalizeFX(){
             yPosition = yLimit;
             yPosition += yDelta;
         }else if(yPosition >= yLimit && ghost){
-            yPosition = -90;
+            yPosition = -BALL_SIZE;
             yPosition += yDelta;
         }
         else if(yPosition < 0 || yPosition >= yLimit ){
@@ -821,7 +821,7 @@ public void resetGame(){
 
         // The head sprite is drawn at xPosition and yPosition, not from hPos, and is chosen by the
         // current direction.
-        batch.draw(Snake.assets.manager.get(Assets.background),0,0,2520,1440);
+        batch.draw(Snake.assets.manager.get(Assets.background),0,0,Snake.WORLD_WIDTH,Snake.WORLD_HEIGHT);
 
        if(xDelta == -BALL_SIZE) batch.draw(Snake.assets.manager.get(Assets.head1),xPosition, yPosition, BALL_SIZE, BALL_SIZE);
        else if(xDelta == BALL_SIZE) batch.draw(Snake.assets.manager.get(Assets.head3),xPosition, yPosition, BALL_SIZE, BALL_SIZE);
@@ -987,7 +987,7 @@ public void DrawWalls(){
 
 public void DrawScoreLevelLives(){
     if(lives>=0) {
-        batch.draw(Snake.assets.manager.get(Assets.scorebck), 0, 1350, 2520, 90);
+        batch.draw(Snake.assets.manager.get(Assets.scorebck), 0, 1350, Snake.WORLD_WIDTH, 90);
         Assets.gameinfo.draw(batch, "Score " + score, 50, 1430);
         Assets.gameinfo.draw(batch, "Level " + level, 1160, 1430);
         Assets.gameinfo.draw(batch, "Lives " + lives, 2220, 1430);
@@ -1009,11 +1009,11 @@ public void ShowHints(){
         if (hintshown == true) {
             if (xDelta == 0) {
                 rightswipe = true;
-                batch.draw(Snake.assets.manager.get(Assets.rightswipe), 0, 0, 2520, 1440);
+                batch.draw(Snake.assets.manager.get(Assets.rightswipe), 0, 0, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
             }
             if (yDelta == 0) {
                 upswipe = true;
-                batch.draw(Snake.assets.manager.get(Assets.upswipe), 0, 0, 2520, 1440);
+                batch.draw(Snake.assets.manager.get(Assets.upswipe), 0, 0, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
             }
         }
      }

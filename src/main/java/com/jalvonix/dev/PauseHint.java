@@ -20,7 +20,7 @@ public class PauseHint implements PowerUps {
 	@Override
 	public void Draw() {
 		// Drawn from the origin over 2520 x 1440, regardless of foodx and foody
-		GameScreen.batch.draw(Snake.assets.manager.get(Assets.pauseswipe), 0, 0, 2520, 1440);	
+		GameScreen.batch.draw(Snake.assets.manager.get(Assets.pauseswipe), 0, 0, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);	
 	}
 
 	@Override

@@ -135,7 +135,7 @@ public class SplashScreen extends Screen {
         
         Play.setX(0f);
         Play.setY(0f);
-        Play.setWidth(2520f);
+        Play.setWidth(Snake.WORLD_WIDTH);
         Play.setHeight(200f);
 
         Off.setX(955f);

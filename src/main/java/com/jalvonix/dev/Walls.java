@@ -22,7 +22,7 @@ public class Walls {
 	 * 20. The height remainder and the height field below use the same formula on 1440, so height
 	 * starts out equal to the remainder, not to the full height.
 	 */
-	public static int widthRemain = 2520 % GameScreen.BALL_SIZE; // remaining
+	public static int widthRemain = Snake.WORLD_WIDTH % GameScreen.BALL_SIZE; // remaining
 																	// width of
 																	// the
 																	// screen
@@ -30,7 +30,7 @@ public class Walls {
 																	// not fit a
 																	// whole
 																	// ball
-	public static int heightRemain = 1440 % GameScreen.BALL_SIZE; // remaining
+	public static int heightRemain = Snake.WORLD_HEIGHT % GameScreen.BALL_SIZE; // remaining
 																	// height
 																	// of the
 																	// screen
@@ -38,7 +38,7 @@ public class Walls {
 																	// not fit a
 																	// whole
 																	// ball
-	public static int height = 1440 % GameScreen.BALL_SIZE; // inner height of
+	public static int height = Snake.WORLD_HEIGHT % GameScreen.BALL_SIZE; // inner height of
 															// the screen once
 															// getDimensions()
 															// has run
@@ -47,13 +47,13 @@ public class Walls {
 		// calculating new width and height after extracting the remaining
 		// missing pixels
 
-		width = 2520 - widthRemain;
+		width = Snake.WORLD_WIDTH - widthRemain;
 
 		// getDimensions trims each side down to a whole multiple of BALL_SIZE. Example with a ball
 		// size of 100: width = 2520 - 20 = 2500 and height = 1440 - 40 = 1400. It only reassigns
 		// these two fields, so repeated calls give the same values. Before the first call, height
 		// still holds the remainder from its initialiser.
-		height = 1440 - heightRemain;
+		height = Snake.WORLD_HEIGHT - heightRemain;
 	}
 
 	/**
