@@ -146,7 +146,6 @@ Handler handler2 = new Handler()
         	 @Override
              public void onAdLoaded() {
              	       
-                 adView.setVisibility(adView.getVisibility());                
                  Log.i(TAG, "Ad Loaded...");
              }
         });                          
@@ -171,7 +170,6 @@ Handler handler2 = new Handler()
        	 @Override
          public void onAdLoaded() {
          	       
-             adView2.setVisibility(adView2.getVisibility());                
              Log.i(TAG, "Ad Loaded...");
          }
         });

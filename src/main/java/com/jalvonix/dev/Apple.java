@@ -47,8 +47,7 @@ import java.util.Random;
             GameScreen.crunch.play();
             // Every fifth point (5, 10, 15...) resets nextBrick. Only that line is conditional:
             // checkLevel runs for every apple.
-            int s = GameScreen.score % 5;
-            if (s==0)
+            if (GameScreen.score % 5 == 0)
             GameScreen.nextBrick=0.0;
         	GameScreen.checkLevel();
             // Cleared on eating. setFoodrow sets it again when the next Apple is placed.

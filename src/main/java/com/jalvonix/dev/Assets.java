@@ -379,8 +379,6 @@ public class Assets {
 		// pointsInfo is size 120.
 		backbuttonInfo = generator.generateFont(parametersInfo);
 		pointsInfo = generator.generateFont(tparameters); 
-		FreeTypeFontParameter parameterInfo = new FreeTypeFontParameter();
-		parameterInfo.size = 120;
 		gameinfo = generator.generateFont(parametersInfo);
 		
 		FreeTypeFontParameter parameterGV = new FreeTypeFontParameter();

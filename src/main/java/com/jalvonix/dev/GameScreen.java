@@ -530,7 +530,7 @@ public static void normalizeFX(){
             Assets.highscore = Assets.pref.getInteger("highscore", 1);
             resetGame();
             Gdx.input.setInputProcessor(null);
-            ScreenManager.setScreen(new com.jalvonix.dev.GameOverScreen());
+            ScreenManager.setScreen(new GameOverScreen());
         }
         else if(lives >= 0) {
             DrawScoreLevelLives();
@@ -649,11 +649,10 @@ public static void checkLevel(){                                  //kalkulojme c
     m = walls.getClass().getMethod("Level"+level+"Wall");
     // Calls Walls.Level<level>Wall by name. If a level has no such method, the exception is only
     // printed and bricks keeps the previous level's array.
-    Object value = m.invoke(walls);
     // nextBrick then grows by 0.5 per frame while running and not blocked, so one more brick
     // appears every two frames. Loops use i < nextBrick, so a value of 0.5 already activates brick
     // 0.
-    bricks = (Point[]) value ;    /*e nje array i tipit Point i cili ka koordinatat x,y
+    bricks = (Point[]) m.invoke(walls);    /*e nje array i tipit Point i cili ka koordinatat x,y
                                         *        keto koordinata mbi to kafka(pra vetem koka) nuk duhet te zhvendoset
                                        * */
     if (nextBrick < bricks.length && !stopwall && okToRun == 1) nextBrick+=0.5;
@@ -698,9 +697,7 @@ public void resetGame(){
     int j = 0;
     for(int i=0; i<getLength(); i++) {
         Point currP = hPos.get(hPos.size()-(i+1));
-        int iks = currP.x;
-        int ypsi = currP.y;
-     if ((iks == koken.x) && (ypsi == koken.y)) {
+     if ((currP.x == koken.x) && (currP.y == koken.y)) {
        // Input is cut off for 0.8 s after a hit. The timer task then restores the multiplexer,
        // unless the game has ended or been left meanwhile.
        Gdx.input.setInputProcessor(null);
@@ -786,9 +783,7 @@ public void resetGame(){
         for(int i=0; i < nextBrick ; i++) {
             Point currP = bricks[i];
            if(currP==null)break;
-            int iksi = currP.x;
-           int ypsi = currP.y;
-           if ((iksi == koken.x) && (ypsi == koken.y)) {
+           if ((currP.x == koken.x) && (currP.y == koken.y)) {
                Gdx.input.setInputProcessor(null);
                activatepause = false;
                Timer.schedule(new Timer.Task(){

@@ -46,7 +46,7 @@ public class Scissors implements PowerUps {
     public boolean TimeOver() {
         // Expires 125 heart ticks after construction (125 / 25 = 5). heart is static, so a newer
         // Scissors restarts this count.
-        return ((Heart.getHeart() - heart) / 25) >= 5 ? true : false;
+        return ((Heart.getHeart() - heart) / 25) >= 5;
     }
     
     @Override

@@ -42,7 +42,7 @@ public class SpeedUp implements PowerUps {
     @Override
     public boolean TimeOver() {
         // timepassed is refreshed only in Draw, so this reflects the last drawn frame.
-        return (timepassed > (GameScreen.BALL_SIZE * 5)) ? true : false;
+        return (timepassed > (GameScreen.BALL_SIZE * 5));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class Spicy implements PowerUps {
     @Override
     public boolean TimeOver() {
         // Expires 125 heart ticks after construction. heart is static and shared by all instances.
-        return ((Heart.getHeart() - heart) / 25) >= 5 ? true : false;
+        return ((Heart.getHeart() - heart) / 25) >= 5;
     }
     
     @Override
