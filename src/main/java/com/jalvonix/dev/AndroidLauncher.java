@@ -212,7 +212,7 @@ AdRequest.Builder builder2 = new AdRequest.Builder()
             	// Loaded up front so the first showInterstetial call has an ad to show.
             	interstitial = new InterstitialAd(AndroidLauncher.this);
                 interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest ad3 = new AdRequest.Builder()
+        AdRequest interstitialRequest = new AdRequest.Builder()
 		  .addTestDevice("D138C4A453C4DAAC2ECE36811C3B7A05")
 		  .addTestDevice("F6733268354CBEBF11BB344D99C7D5BF")
 		  .addTestDevice("E76C71E1F90FA1657E0A4CEB116647FD")
@@ -225,7 +225,7 @@ AdRequest.Builder builder2 = new AdRequest.Builder()
 		  .addTestDevice("BE078283C00B12D44D683251F7FB8A20")
 		  .addTestDevice("A5D7B8852E8C59F683B54A39582E10EC")
 		  .addTestDevice("A5D7B8852E8C59F683B54A39582E10EC").build();
-            interstitial.loadAd(ad3);
+            interstitial.loadAd(interstitialRequest);
             }
         });
         
@@ -283,7 +283,7 @@ AdRequest.Builder builder2 = new AdRequest.Builder()
 							runOnUiThread(new Runnable() {
 								public void run() {
 									
-									AdRequest ad3 = new AdRequest.Builder()
+									AdRequest interstitialRequest = new AdRequest.Builder()
 				  .addTestDevice("D138C4A453C4DAAC2ECE36811C3B7A05")
 				  .addTestDevice("F6733268354CBEBF11BB344D99C7D5BF")
 				  .addTestDevice("E76C71E1F90FA1657E0A4CEB116647FD")
@@ -294,7 +294,7 @@ AdRequest.Builder builder2 = new AdRequest.Builder()
 				  .addTestDevice("E76C71E1F90FA1657E0A4CEB116647FD")
 				  .addTestDevice("BE078283C00B12D44D683251F7FB8A20")
 				  .addTestDevice("A5D7B8852E8C59F683B54A39582E10EC").build();
-				interstitial.loadAd(ad3);
+				interstitial.loadAd(interstitialRequest);
 
 								}
 							});

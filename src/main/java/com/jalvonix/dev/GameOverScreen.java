@@ -28,8 +28,8 @@ public class GameOverScreen extends Screen {
     public boolean eyes = true;
     Music gameoverfx;
     InputMultiplexer multiplexer;
-    GlyphLayout layout = new GlyphLayout(Assets.score, Integer.toString(Assets.finalscore));
-    GlyphLayout layout1 = new GlyphLayout(Assets.score, Integer.toString(Assets.highscore));
+    GlyphLayout scoreLayout = new GlyphLayout(Assets.score, Integer.toString(Assets.finalscore));
+    GlyphLayout highscoreLayout = new GlyphLayout(Assets.score, Integer.toString(Assets.highscore));
     int deltatime2 = 1;
     int yPosition = -1450;
     int yDelta = 25;
@@ -153,20 +153,20 @@ public class GameOverScreen extends Screen {
         batch.draw(Snake.assets.manager.get(Assets.gameover), 0, 0, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
 
 
-        // On a new record, the preference is written and flushed every frame, and layout1 is
-        // remeasured so the new value stays centred.
+        // On a new record, the preference is written and flushed every frame, and highscoreLayout
+        // is remeasured so the new value stays centred.
         if (Assets.finalscore > Assets.highscore) {
             if (highscoreout) ShowHighScore();
 
             Assets.pref.putInteger("highscore", Assets.finalscore);
-            layout1 = new GlyphLayout(Assets.score, Integer.toString(Assets.finalscore));
+            highscoreLayout = new GlyphLayout(Assets.score, Integer.toString(Assets.finalscore));
 
             Assets.pref.flush();
 
 
             // Text is centred on x = 1260 using the layouts measured when the screen was built.
-            Assets.score.draw(batch, "" + Assets.finalscore, 1260 - layout.width / 2, 720 + layout.height / 2);
-            Assets.score.draw(batch, "" + Assets.pref.getInteger("highscore", 1), 1260 - layout1.width / 2, 480);
+            Assets.score.draw(batch, "" + Assets.finalscore, 1260 - scoreLayout.width / 2, 720 + scoreLayout.height / 2);
+            Assets.score.draw(batch, "" + Assets.pref.getInteger("highscore", 1), 1260 - highscoreLayout.width / 2, 480);
 
 
             batch.draw(Snake.assets.manager.get(Assets.gameoverhighscore), 0, yPosition, Snake.WORLD_WIDTH, Snake.WORLD_HEIGHT);
@@ -190,8 +190,8 @@ public class GameOverScreen extends Screen {
 
             }
 
-            Assets.score.draw(batch, "" + Assets.finalscore, 1260 - layout.width / 2, 720 + layout.height / 2);
-            Assets.score.draw(batch, "" + Assets.pref.getInteger("highscore", 1), 1260 - layout1.width / 2, 480);
+            Assets.score.draw(batch, "" + Assets.finalscore, 1260 - scoreLayout.width / 2, 720 + scoreLayout.height / 2);
+            Assets.score.draw(batch, "" + Assets.pref.getInteger("highscore", 1), 1260 - highscoreLayout.width / 2, 480);
         }
         batch.end();
         stage.act(Gdx.graphics.getDeltaTime());

@@ -20,7 +20,7 @@ import com.badlogic.gdx.utils.viewport.FitViewport;
  */
 public class SplashScreen extends Screen {
 
-    boolean runit = false;
+    boolean showabout = false;
     /**
      * The about panel slides between -1450 (hidden) and -150 (open) in steps of yDelta.
      */
@@ -109,12 +109,12 @@ public class SplashScreen extends Screen {
      * turns true on the first step, so the panel draws while it slides.
      */
     public void aboutScreen() {
-        if (runit) {
+        if (showabout) {
             yPosition += yDelta;
             if (yPosition >= -150) yDelta = 0;
             if (yPosition >= -1450) aboutout = true;
         }
-        else if (!runit) {
+        else if (!showabout) {
             yPosition -= yDelta;
             // Closing moves it down until it is hidden again, then stops drawing it.
             if (yPosition <= -1450) {
@@ -222,8 +222,8 @@ public class SplashScreen extends Screen {
                 // reset, closing would not move the panel.
                 resetHelp();
                 yDelta = 50;
-                if (!runit) runit = true;
-                else runit = false;
+                if (!showabout) showabout = true;
+                else showabout = false;
                 return true;
             }
         });
@@ -267,7 +267,7 @@ public class SplashScreen extends Screen {
     }
     
     public void resetAbout() {
-        runit = false;
+        showabout = false;
         yDelta = 50;
         aboutScreen();
     }
